@@ -1,0 +1,18 @@
+package events;
+
+import calc.noSwing.ActionEvent;
+
+public class EqualsActionEvent extends ActionEvent {
+
+	public EqualsActionEvent(Object source, int id, String msg) {
+		super(source, id, msg);
+	}
+	
+	/**
+	 * Logs this class name, then returns the message given at construction.
+	 */
+	public String getActionCommand() {
+		System.out.println("EqualsActionEvent.getActionCommand()");
+		return msg;
+	}
+}
