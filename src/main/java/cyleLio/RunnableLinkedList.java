@@ -2,6 +2,10 @@ package cyleLio;
 
 public class RunnableLinkedList implements Runnable {
 
+	public static void main(String[] args) {
+		new RunnableLinkedList().run();
+	}
+
 	@Override
 	public void run() {
 		LinkedList theList = new LinkedList();
