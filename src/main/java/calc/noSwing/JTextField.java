@@ -2,9 +2,9 @@ package calc.noSwing;
 
 public class JTextField {
     /**
-     * Prints a fixed message, not the given text, and stores nothing.
+     * Prints the given text, as JTextField.setText(42), and stores nothing.
      */
     public void setText(String string) {
-        System.out.println("JTextField.setText(String string)");
+        System.out.println("JTextField.setText(" + string + ")");
     }
 }
