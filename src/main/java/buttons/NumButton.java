@@ -23,7 +23,6 @@ public class NumButton extends JButton {
 	@Override
 	public void pushed() {
 		System.out.println(str + " pushed");
-		NumActionEvent e = new NumActionEvent(this, 1, str);
-		hdlr.actionPerformed(e);
+		hdlr.actionPerformed(new NumActionEvent(this, 1, str));
 	}
 }
